@@ -24,7 +24,7 @@ fun allocateVictoryKeyCells(cells: Set<Vector3i>, connections: Set<Pair<Vector3i
 	assert(victoryKeyCandidates.second.size >= fallbackCount)
 	val fallbacks = victoryKeyCandidates
 			.second
-			.map { it to it.toVector3().distance(home.toVector3()) }
+			.map { it to it.toVector3().distance(homeVector3) }
 			.sortedByDescending { it.second }
 			.take(fallbackCount)
 			.map { it.first }
